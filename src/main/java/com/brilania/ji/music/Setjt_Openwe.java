@@ -60,8 +60,8 @@ public class Setjt_Openwe extends android.support.v7.app.m {
             "Odia", "Assamese"};
     /**
      * This array is indexed by the same index as languageNames, so the two must stay the same
-     * length and order. Uri.parse is given each entry exactly as written, including its
-     * surrounding spaces.
+     * length and order. openSelectedUrl trims each entry before Uri.parse, since a surrounding
+     * space would become part of the scheme.
      */
     String[] urls = {"https://www.google.com ",
             " https://www.google.com",
@@ -137,7 +137,7 @@ public class Setjt_Openwe extends android.support.v7.app.m {
      * Every asset view must be registered on adView before setNativeAd, which is called last. The
      * SDK tracks impressions and clicks only on views that have been registered.
      */
-    private void populateUnifiedNativeAdView(com.google.android.gms.ads.formats.j nativeAd, UnifiedNativeAdView adView) {
+    void populateUnifiedNativeAdView(com.google.android.gms.ads.formats.j nativeAd, UnifiedNativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -209,7 +209,7 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         // If the index falls outside the sixteen entries of urls, this throws
         // ArrayIndexOutOfBoundsException.
         intent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse(urls[index]));
+                Uri.parse(urls[index].trim()));
         loadInterstitialAd();
     }
 
