@@ -3,8 +3,9 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
-public class NativeAdView extends View {
+public class NativeAdView extends FrameLayout {
     NativeAdView(Context context) {
         super(context);
     }

@@ -3,8 +3,9 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
-public class NativeBannerAdView extends View {
+public class NativeBannerAdView extends FrameLayout {
     NativeBannerAdView(Context context) {
         super(context);
     }
