@@ -10,4 +10,7 @@ public class Ad {
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
     }
+
+    public void destroy() {
+    }
 }

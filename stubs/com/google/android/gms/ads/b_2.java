@@ -29,7 +29,6 @@ public class b_2 {
             return this;
         }
 
-        // Told only of failures, and no load fails here.
         public a_2 a(a listener) {
             return this;
         }

@@ -125,9 +125,11 @@ public class Setjt_Openwe extends android.support.v7.app.m {
 
     /**
      * This is called from openSelectedUrl, so each language tap creates and loads a fresh
-     * interstitial. Any earlier one is dropped from the field.
+     * interstitial. Any earlier one is destroyed first.
      */
     private void loadInterstitialAd() {
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, getString(R.string.interestial_add3));
         interstitialAd.setAdListener(new FacebookInterstitialListener(Setjt_Openwe.this));
         interstitialAd.loadAd();
@@ -269,6 +271,19 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         // finish is called even after the default back handling.
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        bannerAdView1.destroy();
+        bannerAdView2.destroy();
+        bannerAdView3.destroy();
+        bannerAdView4.destroy();
+        nativeBannerAd.destroy();
+        nativeAd.destroy();
+        if (interstitialAd != null)
+            interstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override
