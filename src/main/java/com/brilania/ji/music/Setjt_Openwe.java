@@ -91,7 +91,7 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         adMobInterstitial = new com.google.android.gms.ads.h(this);
         adMobInterstitial.a(getResources().getString(R.string.admob_inter));
         adMobInterstitial.a(new com.google.android.gms.ads.c_2.a_2().a());
-        adMobInterstitial.a(new AdMobInterstitialListener(Setjt_Openwe.this));
+        adMobInterstitial.a(new AdMobInterstitialListener(this));
     }
 
     //Show the AdMob interstitial once it has loaded
@@ -108,9 +108,9 @@ public class Setjt_Openwe extends android.support.v7.app.m {
     final void loadUnifiedNativeAd() {
         com.google.android.gms.ads.b_2.a_2 builder = new com.google.android.gms.ads.b_2.a_2(
                 this, getResources().getString(R.string.admob_native));
-        builder.a(new AdMobNativeLoadedListener(Setjt_Openwe.this));
+        builder.a(new AdMobNativeLoadedListener(this));
 
-        builder.a(new AdMobNativeFailedListener(Setjt_Openwe.this));
+        builder.a(new AdMobNativeFailedListener(this));
         builder.a().a(new com.google.android.gms.ads.c_2.a_2().a());
     }
 
@@ -119,7 +119,7 @@ public class Setjt_Openwe extends android.support.v7.app.m {
      */
     private void loadNativeBannerAd() {
         nativeBannerAd = new NativeBannerAd(this, getResources().getString(R.string.native_banner));
-        nativeBannerAd.setAdListener(new FacebookNativeBannerListener(Setjt_Openwe.this));
+        nativeBannerAd.setAdListener(new FacebookNativeBannerListener(this));
         nativeBannerAd.loadAd();
     }
 
@@ -131,7 +131,7 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         if (interstitialAd != null)
             interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, getString(R.string.interestial_add3));
-        interstitialAd.setAdListener(new FacebookInterstitialListener(Setjt_Openwe.this));
+        interstitialAd.setAdListener(new FacebookInterstitialListener(this));
         interstitialAd.loadAd();
     }
 
@@ -236,7 +236,7 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         // The dialog's native ad is requested while the dialog is being built. The loaded ad can
         // then be placed into dialogAdLayout before the dialog is shown.
         nativeAd = new NativeAd(this, getResources().getString(R.string.native_add));
-        nativeAd.setAdListener(new FacebookNativeAdListener(Setjt_Openwe.this));
+        nativeAd.setAdListener(new FacebookNativeAdListener(this));
         nativeAd.loadAd();
     }
 
