@@ -219,7 +219,7 @@ public class Setjt_Openwe extends android.support.v7.app.m {
      * This builds the dialog and loads its native ad, but does not show the dialog. The dialog is
      * kept in a public field, and the Yes and No listeners receive this activity.
      */
-    protected void showExitDialog() {
+    protected void buildOpenWebDialog() {
         dialog = new Dialog(this);
         // The no-title feature has to be requested before setContentView, or Android throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -348,7 +348,7 @@ public class Setjt_Openwe extends android.support.v7.app.m {
         loadBannerAd2();
         loadBannerAd3();
         loadBannerAd4();
-        showExitDialog();
+        buildOpenWebDialog();
 
         backImage.setOnClickListener(new BackButtonListener());
         hindiButton.setOnClickListener(new HindiClickListener());
